@@ -1,0 +1,9 @@
+package com.dratetor.sdkpermission
+
+interface PermissionResultCallBack {
+    fun onBasicPermissionSuccess()
+
+    fun onBasicPermissionFailed()
+
+    fun onBasicPermissionFailedNeedRational()
+}

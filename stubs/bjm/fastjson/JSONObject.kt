@@ -1,0 +1,4 @@
+// The game's JSON object: fastjson's.
+package bjm.fastjson
+
+typealias JSONObject = com.alibaba.fastjson.JSONObject
