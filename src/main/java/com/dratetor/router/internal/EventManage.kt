@@ -27,6 +27,9 @@ class EventManage private constructor() {
         private const val EXIT = "doexit"
     }
 
+    private val channel: ExtendChannelComponent?
+        get() = ComponentPool.getInstance().getComponent(ExtendChannelComponent::class.java.canonicalName!!) as ExtendChannelComponent?
+
     private val handlers = mutableMapOf<String, MutableList<(data: String, params: Params) -> Unit>>()
 
     fun register(event: String, handler: (data: String, params: Params) -> Unit) {
@@ -40,8 +43,6 @@ class EventManage private constructor() {
         Debugger.debug("onGameEvent $event $data")
         val params = Params(data)
         handlers["before_$event"]?.forEach { it(data, params) }
-        val channel = ComponentPool.getInstance().getComponent(ExtendChannelComponent::class.java.canonicalName!!)
-            as ExtendChannelComponent?
         when (event) {
             INIT, "event_init" -> channel?.init(params)
             LOGIN, "event_login" -> channel?.login()
