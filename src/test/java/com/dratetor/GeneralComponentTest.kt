@@ -80,6 +80,8 @@ class GeneralComponentTest : GameTest() {
     fun launchAppOpensItsUrl() {
         assertTrue(play("doLaunchApp {\"launchUrl\":\"market://details?id=com.example\"}")
             .contains("started <- android.intent.action.VIEW market://details?id=com.example"))
+        shadowOf(host.activity.application).checkActivities(true)
+        assertFalse(play("doLaunchApp {\"launchUrl\":\"market://details?id=com.missing\"}").contains("started <-"))
     }
 
     @Test
@@ -103,6 +105,9 @@ class GeneralComponentTest : GameTest() {
         val missing = play("doScreenCapture {\"url\":\"$shot\"}")
         assertTrue(missing.contains("\"code\":0,\"data\":{},\"event\":\"doScreenCapture\""))
         assertTrue(missing.contains("Engine <- doScreenCapture false"))
+        host.activity.applicationInfo.labelRes = 0
+        play("project {\"appTitle\":\"Example Game\"}", "doScreenCapture {\"url\":\"${File.createTempFile("shot", ".png")}\"}")
+        assertEquals(1, File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Example Game").list()?.size)
     }
 
     @Test

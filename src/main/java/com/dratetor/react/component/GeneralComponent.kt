@@ -2,6 +2,7 @@ package com.dratetor.react.component
 
 import android.Manifest
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.net.Uri
@@ -162,7 +163,11 @@ class GeneralComponent: ExtendServiceComponent(), ReactBundleProtocol {
         Debugger.debug("doLaunchApp,url$url")
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         activity?.also {
-            it.startActivity(intent)
+            try {
+                it.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
         }
     }
     fun doPersistentData(params: Params) {
@@ -214,8 +219,8 @@ class GeneralComponent: ExtendServiceComponent(), ReactBundleProtocol {
             val applicationInfo: ApplicationInfo? = activity?.applicationInfo
             val stringId: Int? = applicationInfo?.labelRes
             // Uses the app's label resource for the folder name, falling back to
-            // projectInfo().appTitle.
-            val projectName = stringId?.let { activity?.resources?.getString(it) }
+            // projectInfo().appTitle when the label is a literal (resource id 0).
+            val projectName = stringId?.takeIf { it != 0 }?.let { activity?.resources?.getString(it) }
                 ?: projectInfo().appTitle
             GeneralHelper.moveFileToDCIM(context,params.getString("url"), projectName, object : GeneralHelper.MoveFileListener{
                 override fun success() {
