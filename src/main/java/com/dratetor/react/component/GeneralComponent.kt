@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Intent
-import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
@@ -38,7 +37,7 @@ class GeneralComponent: ExtendServiceComponent(), ReactBundleProtocol {
         private const val PERMISSION_EVENT = "sdk_permission_event"
     }
     private var easyPermission: EasyPermission? = null
-    private var newActivity: Activity? = null
+    private var permissionActivity: Activity? = null
 
 
     fun requestPermission(permissions: Array<String>) {
@@ -49,23 +48,23 @@ class GeneralComponent: ExtendServiceComponent(), ReactBundleProtocol {
 
     fun requestPermission2(activity: Activity, permissions: Array<String>) {
         // Copied into a mutable list so storage entries can be removed or swapped.
-        val p2 = ArrayList(permissions.toList())
+        val permissionList = ArrayList(permissions.toList())
         // Android 13+ has no storage permissions; images use READ_MEDIA_IMAGES instead
         if (activity.inAndroid33OrHigher()) {
-            p2.remove(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            if (p2.remove(Manifest.permission.READ_EXTERNAL_STORAGE)) {
-                p2.add(Manifest.permission.READ_MEDIA_IMAGES)
+            permissionList.remove(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (permissionList.remove(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+                permissionList.add(Manifest.permission.READ_MEDIA_IMAGES)
             }
             // If only storage permissions were asked for, nothing is left to request, so success
             // is reported at once with no dialog.
-            if (p2.isEmpty()) {
+            if (permissionList.isEmpty()) {
                 emitEvent(0)
                 return
             }
         }
         // Kept so onRequestPermissionsResult can hand the result to this EasyPermission. It is
         // cleared after one result.
-        newActivity = activity
+        permissionActivity = activity
         easyPermission = EasyPermission.with(activity, object: PermissionResultCallBack {
             override fun onBasicPermissionSuccess() {
                 emitEvent(0)
@@ -77,7 +76,7 @@ class GeneralComponent: ExtendServiceComponent(), ReactBundleProtocol {
                 emitEvent(2)
             }
         })
-        easyPermission?.requestPermissions(activity, p2.toTypedArray(), REQUEST_CODE)
+        easyPermission?.requestPermissions(activity, permissionList.toTypedArray(), REQUEST_CODE)
     }
 
     override fun onRequestPermissionsResult(
@@ -91,8 +90,8 @@ class GeneralComponent: ExtendServiceComponent(), ReactBundleProtocol {
         if (BaseSdkTools.getInstance().isRNSdkRunning && requestCode != REQUEST_CODE ) {
             return
         }
-        newActivity?.also { easyPermission?.handleResult(it, requestCode, permissions, grantResults) }
-        newActivity = null
+        permissionActivity?.also { easyPermission?.handleResult(it, requestCode, permissions, grantResults) }
+        permissionActivity = null
     }
 
     fun goAppDetailPage() {
@@ -172,18 +171,18 @@ class GeneralComponent: ExtendServiceComponent(), ReactBundleProtocol {
     }
     fun doPersistentData(params: Params) {
         activity?.also { activity ->
-            val opreation = params.getString("opreation")
+            val operation = params.getString("opreation")
             // Only "getData" and "setData" act; any other operation does nothing. getData replies
             // with the value under "backValue", or "" when the key is unset. setData sends no
             // reply.
-            if (opreation == "getData") {
+            if (operation == "getData") {
                 gameProxyTool()?.also { protocol ->
                     protocol.callUnity(protocol.createEventWithSuccess("doPersistentData", JSONObject().apply {
                         this["backValue"] =
                             SpUtil.getStringValue(activity, params.getString("keyStr"), "")
                     }, "").toString())
                 }
-            } else if (opreation == "setData") {
+            } else if (operation == "setData") {
                 SpUtil.setStringValue(activity, params.getString("keyStr"), params.getString("valueStr"))
             }
         }
@@ -210,14 +209,13 @@ class GeneralComponent: ExtendServiceComponent(), ReactBundleProtocol {
                 saveCaptureToPicture(params)
             }
         })
-        newActivity = activity
+        permissionActivity = activity
         easyPermission?.requestPermissions(activity, arrayOf(
             Manifest.permission.WRITE_EXTERNAL_STORAGE), REQUEST_CODE)
     }
     private fun saveCaptureToPicture(params: Params) {
         try {
-            val applicationInfo: ApplicationInfo? = activity?.applicationInfo
-            val stringId: Int? = applicationInfo?.labelRes
+            val stringId = activity?.applicationInfo?.labelRes
             // Uses the app's label resource for the folder name, falling back to
             // projectInfo().appTitle when the label is a literal (resource id 0).
             val projectName = stringId?.takeIf { it != 0 }?.let { activity?.resources?.getString(it) }
