@@ -49,7 +49,7 @@ class RnXiaoMiComponent : ExtendChannelComponent(), OnLoginProcessListener, OnPa
                 buyInfo.amount = info.gameCash.toInt() / 100
             }
             MiCommplatform.getInstance().miUniPay(activity, buyInfo, this)
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             // A parse failure lands here. miUniPay is then never called and no zhifuFinish is
             // sent.
             e.printStackTrace()
